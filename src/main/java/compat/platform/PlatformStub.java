@@ -1,0 +1,6 @@
+package compat.platform;
+
+/**
+ * Has no members beyond the implicit public no-argument constructor.
+ */
+public final class PlatformStub {}
