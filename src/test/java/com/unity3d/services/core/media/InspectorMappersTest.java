@@ -27,8 +27,9 @@ public class InspectorMappersTest {
     private final PropertyMapper mapper = (PropertyMapper) Proxy.newProxyInstance(PropertyMapper.class.getClassLoader(),
             new Class<?>[] {PropertyMapper.class}, (proxy, method, args) -> {
                 String mapping = args.length > 2 ? ((IntFunction<?>) args[2]).apply(1) + " " : "";
-                calls.put(100 + calls.size(), method.getName() + " " + mapping + args[0] + " " + args[1]);
-                return 99 + calls.size();
+                int id = 100 + calls.size();
+                calls.put(id, method.getName() + " " + mapping + args[0] + " " + args[1]);
+                return id;
             });
 
     private void assertMapped(String expected, int id) {

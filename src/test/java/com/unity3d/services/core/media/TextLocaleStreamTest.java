@@ -164,8 +164,7 @@ public class TextLocaleStreamTest {
         assertFalse(stream.isParallel());
         assertEquals(list, stream.collect(Collectors.toList()));
         assertEquals(1, fetched[0]);
-        assertTrue(((Spliterator<?>) StreamCompatHelper.createSpliterator(list.iterator()))
-                .hasCharacteristics(Spliterator.ORDERED));
+        assertTrue(StreamCompatHelper.createSpliterator(list.iterator()).hasCharacteristics(Spliterator.ORDERED));
     }
 
     @Test
