@@ -2,17 +2,19 @@ package com.unity3d.services.core.media;
 
 import android.view.WindowInsetsController;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 /**
  * WindowInsetsController exists from API 30, and these calls fail below it.
  */
 public abstract class WindowInsetsControllerHelper {
 
     /**
-     * The cast throws ClassCastException unless listener also implements
-     * OnControllableInsetsChangedListener.
+     * The cast throws ClassCastException unless listener also implements the platform's
+     * WindowInsetsController.OnControllableInsetsChangedListener.
      */
     public static void addControllableInsetsListener(WindowInsetsController instance,
-                                                     androidx.core.view.oOOoou15foOOooucb5u15f listener) {
+                                                     WindowInsetsControllerCompat.OnControllableInsetsChangedListener listener) {
         instance.addOnControllableInsetsChangedListener(
                 (WindowInsetsController.OnControllableInsetsChangedListener) listener
         );

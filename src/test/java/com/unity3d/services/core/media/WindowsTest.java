@@ -24,6 +24,8 @@ import compat.platform.InsetsTop;
 import compat.platform.WindowInsetsBuilderCopy;
 import compat.platform.WindowInsetsBuilderFactory;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -121,9 +123,13 @@ public class WindowsTest {
     }
 
     /** An app's listener, made for the helper's parameter type. */
-    private static class ControllableListener implements androidx.core.view.oOOoou15foOOooucb5u15f,
+    private static class ControllableListener implements WindowInsetsControllerCompat.OnControllableInsetsChangedListener,
             WindowInsetsController.OnControllableInsetsChangedListener {
         WindowInsetsController controller;
+
+        @Override
+        public void onControllableInsetsChanged(WindowInsetsControllerCompat controller, int typeMask) {
+        }
 
         @Override
         public void onControllableInsetsChanged(WindowInsetsController controller, int typeMask) {
