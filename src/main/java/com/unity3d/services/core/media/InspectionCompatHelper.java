@@ -78,8 +78,8 @@ public abstract class InspectionCompatHelper {
     /**
      * Keys are Regions and values are the Views those regions delegate touches to.
      */
-    public static AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map targetView) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(targetView);
+    public static AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map targetMap) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
 
     /**

@@ -38,13 +38,13 @@ public abstract class ToolbarSwitchMapper {
                                          Context context,
                                          int[] attrs,
                                          AttributeSet attributeSet,
-                                         TypedArray view,
+                                         TypedArray typedArray,
                                          int defaultStyleResId) {
         widget.saveAttributeDataForStyleable(
                 context,
                 attrs,
                 attributeSet,
-                view,
+                typedArray,
                 defaultStyleResId,
                 0
         );
@@ -53,8 +53,8 @@ public abstract class ToolbarSwitchMapper {
     /**
      * Returns null when no locus ID was set.
      */
-    public static LocusId getLocusId(ShortcutInfo builder) {
-        return builder.getLocusId();
+    public static LocusId getLocusId(ShortcutInfo shortcut) {
+        return shortcut.getLocusId();
     }
 
     /**
