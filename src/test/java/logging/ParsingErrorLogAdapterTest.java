@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** Job 33: DivKit's parsing errors reach the Android log. */
+/** DivKit's parsing errors reach the Android log. */
 @RunWith(RobolectricTestRunner.class)
 public class ParsingErrorLogAdapterTest {
 

@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.Locale;
 
-/** Jobs 28-32. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformTest {
   private final Context context = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.IntFunction;
 
-/** Jobs 1-3: the layout inspector hands in its PropertyMapper; this one records each call by the id it gives. */
+/** The layout inspector hands in its PropertyMapper; this one records each call by the id it gives. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectorMappersTest {
     private static final int A = 7;

@@ -49,7 +49,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-/** Jobs 8, 9, 15-17, 19 and 21. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsShortcutsTest {
     private final Context context = RuntimeEnvironment.getApplication();

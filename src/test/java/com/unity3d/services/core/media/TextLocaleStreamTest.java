@@ -49,7 +49,6 @@ import java.util.Spliterator;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-/** Jobs 7, 11-14, 18 and 22-24. */
 @RunWith(RobolectricTestRunner.class)
 public class TextLocaleStreamTest {
     @Rule

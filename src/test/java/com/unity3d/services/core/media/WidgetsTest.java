@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 6, 10 and 20 on the real androidx and material widgets. */
+/** The helpers over real androidx and material widgets. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
     private static final int[] ATTRS = {android.R.attr.textSize};

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4, 5 and 25-27: insets, their builders and animations, and a real window's bars. */
+/** Insets, their builders and animations, and a real window's bars. */
 @RunWith(RobolectricTestRunner.class)
 public class WindowsTest {
     private final Insets insets = Insets.of(1, 2, 3, 4);
