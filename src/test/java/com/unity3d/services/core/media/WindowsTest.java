@@ -17,14 +17,14 @@ import android.view.WindowInsets.Type;
 import android.view.WindowInsetsAnimation;
 import android.view.WindowInsetsController;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import compat.platform.InsetsBottom;
 import compat.platform.InsetsLeft;
 import compat.platform.InsetsRight;
 import compat.platform.InsetsTop;
 import compat.platform.WindowInsetsBuilderCopy;
 import compat.platform.WindowInsetsBuilderFactory;
-
-import androidx.core.view.WindowInsetsControllerCompat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
